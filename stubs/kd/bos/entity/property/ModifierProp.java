@@ -1,0 +1,6 @@
+// Stand-in for the platform's field property class ModifierProp.
+package kd.bos.entity.property;
+
+public class ModifierProp extends BasedataProp {
+
+}
