@@ -62,15 +62,14 @@ public class ComboItemUtil {
 	}
 	
 	/**
-	 * Returns the first item whose value matches, or null if none match or no items load. The
-	 * value must be non-null when items exist, since it is the receiver of equals.
+	 * Returns the first item whose value matches, or null if none match or no items load.
 	 */
 	public static ComboItem findByVaue(String pageNumber,String field,String value){
 		List<ComboItem> items = getComboItem(pageNumber, field);
 		
 		if(!CollectionUtils.isEmpty(items)){
 			for (ComboItem item : items) {
-				if(value.equals(item.getValue())){
+				if(HRStringUtils.equals(value, item.getValue())){
 					return item;
 				}
 			}

@@ -156,13 +156,15 @@ public class CommonUtil {
             return HRStringUtils.equals(((OrmLocaleValue) obj1).getLocaleValue(), ((OrmLocaleValue) obj2).getLocaleValue());
         } else if (obj1 instanceof OrmLocaleValue && obj2 instanceof Map) {
             // True if the current locale value equals the map's value under any of the locale
-            // value's own keys; both sides empty also counts as equal.
+            // value's own keys; both sides empty also counts as equal. Without a current locale
+            // value nothing matches.
             Set<String> cnKeySet = ((OrmLocaleValue) obj1).keySet();
             if (cnKeySet.size() == 0 && ((Map) obj2).size() == 0) {
                 return true;
             } else {
                 for (String key : cnKeySet) {
-                    if (((OrmLocaleValue) obj1).getLocaleValue().equals(((Map) obj2).get(key))) {
+                    if (((OrmLocaleValue) obj1).getLocaleValue() != null
+                            && ((OrmLocaleValue) obj1).getLocaleValue().equals(((Map) obj2).get(key))) {
                         return true;
                     }
                 }

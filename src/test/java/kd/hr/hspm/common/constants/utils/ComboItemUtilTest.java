@@ -48,6 +48,7 @@ class ComboItemUtilTest {
         assertNull(ComboItemUtil.getComboItem("hspm_contactpersoinfodetail", "nosuchfield"));
         assertNull(ComboItemUtil.getComboItem("", "maritalstatus"));
         assertNull(ComboItemUtil.findByVaue("hspm_contactpersoinfodetail", "maritalstatus", "3"));
+        assertNull(ComboItemUtil.findByVaue("hspm_contactpersoinfodetail", "maritalstatus", null));
         assertNull(ComboItemUtil.findByVaue("hspm_contactpersoinfodetail", "name", "3"));
         assertTrue(ComboItemUtil.changeToComboItem(null).isEmpty());
     }

@@ -104,6 +104,9 @@ class CommonUtilTest {
         assertTrue(CommonUtil.customObjectEquals(name, sameName, null));
         assertFalse(CommonUtil.customObjectEquals(name, otherName, null));
         assertTrue(CommonUtil.customObjectEquals(new OrmLocaleValue(), new HashMap<>(), null));
+        OrmLocaleValue englishOnly = new OrmLocaleValue();
+        englishOnly.put("en_US", "Zhang San");
+        assertFalse(CommonUtil.customObjectEquals(englishOnly, sameName, null));
         OrmLocaleValue copy = new OrmLocaleValue();
         copy.put("zh_CN", "张三");
         assertTrue(CommonUtil.customObjectEquals(name, copy, null));
