@@ -385,14 +385,14 @@ public class CommonUtil {
             // Both formats take the birth date from index 6 on. For 15 characters the year is two
             // digits and gets a "19" prefix, e.g. "85" becomes 1985. Other lengths, or a parse
             // error, leave the result null.
-            if (idCard.length() == 18) {
+            if (idCard.length() == INT_EIGHTEEN) {
                 String year = idCard.substring(6).substring(0, 4);// 得到年份
                 String month = idCard.substring(10).substring(0, 2);// 得到月份
                 String day = idCard.substring(12).substring(0, 2);
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
                 birth = format.parse(year + "-" + month + "-" + day);
-            } else if (idCard.length() == 15) {
-                String year = 19 + idCard.substring(6, 8);// 得到年份
+            } else if (idCard.length() == INT_FIFTEEN) {
+                String year = INT_NINETEEN + idCard.substring(6, 8);// 得到年份
                 String month = idCard.substring(8, 10);// 得到月份
                 String day = idCard.substring(10, 12);
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");

@@ -11,6 +11,7 @@ import java.util.stream.Collectors;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.serialization.SerializationUtils;
 import kd.hr.hbp.common.util.HRObjectUtils;
+import kd.hr.hspm.common.constants.HspmCommonConstants;
 
 /**
  * 组织发展-基础数据: 异动集成关联档案, 执行回调.
@@ -144,7 +145,7 @@ public class HpfsChgexternalrecordQueueDto implements Serializable {
         requestMap.put("employeeId", employeeId);
         requestMap.put("cmpEmpId", cmpEmpId);
         requestMap.put("depEmpId", depEmpId);
-        requestMap.put("actionId", 1240L);
+        requestMap.put("actionId", HspmCommonConstants.PERSON_HPFS_ACTION_ID);
         requestMap.put("bsed", bsed);
         requestMap.put("billNo", billNo);
         requestMap.put("billSource", billSource);

@@ -1,5 +1,7 @@
 package kd.hr.hspm.common.constants.infoclassify.enums;
 
+import kd.hr.hspm.common.constants.HspmCommonConstants;
+
 /**
  * 枚举，所有的证书类型字段
  *
@@ -11,23 +13,23 @@ public enum PereduexpcerttypeFieldEnum
     /**
      * 毕业证（毕业证号、证书认证、认证码）
      */
-    GRADUATE_CERT_ID(1010L, "number,isauthenticated,authcertnumber"),
+    GRADUATE_CERT_ID(HspmCommonConstants.GRADUATE_CERT_ID, "number,isauthenticated,authcertnumber"),
     /**
      * 学位证（学位证号、证书认证、认证码）
      */
-    DEGREE_CERT_ID(1020L, "number,isauthenticated,authcertnumber"),
+    DEGREE_CERT_ID(HspmCommonConstants.DEGREE_CERT_ID, "number,isauthenticated,authcertnumber"),
     /**
      * 境外学位认证书编号
      */
-    FOREIGN_DEGREE_RECORD_CERT_ID(1030L, "authcertnumber"),
+    FOREIGN_DEGREE_RECORD_CERT_ID(HspmCommonConstants.FOREIGN_DEGREE_RECORD_CERT_ID, "authcertnumber"),
     /**
      * 学位证编号
      */
-    DEGREE_REG_CERT_ID(1040L, "number"),
+    DEGREE_REG_CERT_ID(HspmCommonConstants.DEGREE_REG_CERT_ID, "number"),
     /**
      * 学位认证证书号
      */
-    DEGREE_RECORD_CERT_ID(1050L, "number"),
+    DEGREE_RECORD_CERT_ID(HspmCommonConstants.DEGREE_RECORD_CERT_ID, "number"),
     /**
      * 其他证件号
      */
