@@ -27,7 +27,7 @@ public class TimeApVo {
     public TimeApVo(Map<String, Object> dataMap, FlexPanelAp contentAp, int index, int outIndex) {
         this.dataMap = dataMap;
         this.contentAp = contentAp;
-        this.index = (index + outIndex);
+        this.index = index + outIndex;
         this.outIndex = outIndex;
     }
 

@@ -73,7 +73,7 @@ public class CommonUtil {
                 return true;
             }
         } else if (obj instanceof Long) {
-            if (((Long) obj) == null || ((Long) obj) == 0L) {
+            if ((Long) obj == 0L) {
                 return true;
             }
         } else if (obj instanceof OrmLocaleValue) {
@@ -158,11 +158,11 @@ public class CommonUtil {
             // True if the current locale value equals the map's value under any of the locale
             // value's own keys; both sides empty also counts as equal. Without a current locale
             // value nothing matches.
-            Set<String> cnKeySet = ((OrmLocaleValue) obj1).keySet();
-            if (cnKeySet.size() == 0 && ((Map) obj2).size() == 0) {
+            Set<String> localeKeySet = ((OrmLocaleValue) obj1).keySet();
+            if (localeKeySet.size() == 0 && ((Map) obj2).size() == 0) {
                 return true;
             } else {
-                for (String key : cnKeySet) {
+                for (String key : localeKeySet) {
                     if (((OrmLocaleValue) obj1).getLocaleValue() != null
                             && ((OrmLocaleValue) obj1).getLocaleValue().equals(((Map) obj2).get(key))) {
                         return true;
@@ -213,7 +213,7 @@ public class CommonUtil {
      */
     public static boolean permShowClickError(IFormView view, String permItemId, BeforeClickEvent evt,
                                              String currentPage) {
-        String entityName = setEntityName(view, currentPage);
+        String entityName = getEntityName(view, currentPage);
         if (HRStringUtils.isEmpty(entityName)) {
             return false;
         }
@@ -226,7 +226,7 @@ public class CommonUtil {
         return true;
     }
 
-    private static String setEntityName(IFormView view, String currentPage) {
+    private static String getEntityName(IFormView view, String currentPage) {
         IFormView parentView;
         String entityName = null;
         // Pages "1" and "2" check the current view's entity; any other value checks the parent
@@ -344,8 +344,7 @@ public class CommonUtil {
         QFilter personFilter = new QFilter("person", "=", personId);
         //审核中
         QFilter statusFilter = new QFilter("billstatus", "=", "B").or("billstatus", "=", "D");
-        boolean result = SERVICE_HELPER.isExists(new QFilter[]{personFilter, statusFilter});
-        return result;
+        return SERVICE_HELPER.isExists(new QFilter[]{personFilter, statusFilter});
     }
 
     /**

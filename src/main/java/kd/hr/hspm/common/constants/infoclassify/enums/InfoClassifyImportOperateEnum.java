@@ -168,10 +168,10 @@ public enum InfoClassifyImportOperateEnum {
      * NullPointerException.
      */
     public static InfoClassifyImportOperateEnum getImportOperateEnumByFormKey(String formKey) {
-        InfoClassifyImportOperateEnum[] entityKeyEnums = InfoClassifyImportOperateEnum.values();
-        for (InfoClassifyImportOperateEnum entityKeyEnum : entityKeyEnums) {
-            if (formKey.equals(entityKeyEnum.getFormKey())) {
-                return entityKeyEnum;
+        InfoClassifyImportOperateEnum[] importOperateEnums = InfoClassifyImportOperateEnum.values();
+        for (InfoClassifyImportOperateEnum importOperateEnum : importOperateEnums) {
+            if (formKey.equals(importOperateEnum.getFormKey())) {
+                return importOperateEnum;
             }
         }
         throw new KDBizException(ResManager.loadKDString("枚举未定义", "InfoClassifyEntityKeyEnum_0", "hr-hspm-common", new Object[0]));
